@@ -1,0 +1,30 @@
+package net.mcreator.kiniroflower.procedures;
+
+import java.util.Calendar;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Active only on December 1, because Calendar.MONTH 11 is December, the same day as the rose
+ * garland.
+ */
+public class GarlandSunfloweraitemuwoShoudeChituteiruJiannoteitukuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Calendar.getInstance().get(Calendar.MONTH) == 11 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 1) {
+			if (entity instanceof LivingEntity _entity) {
+				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false);
+				_entity.m_7292_(effect);
+			}
+			if (entity instanceof LivingEntity _entity) {
+				// This second effect lasts 400 ticks, far longer than the 60-tick first effect.
+				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false);
+				_entity.m_7292_(effect);
+			}
+		}
+	}
+}

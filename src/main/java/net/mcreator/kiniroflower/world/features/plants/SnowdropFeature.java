@@ -1,0 +1,70 @@
+package net.mcreator.kiniroflower.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.kiniroflower.init.KiniroFlowerModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for the snowdrop block, restricted to generate_dimensions.
+ */
+public class SnowdropFeature extends RandomPatchFeature {
+	/**
+	 * These static fields are null until feature() runs, so nothing may read them before that.
+	 */
+	public static SnowdropFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * FEATURE must exist before the configured feature that takes it, and that must exist before
+	 * the placed feature.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SnowdropFeature();
+		// This takes 8, the same value as most of the iris features.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kiniro_flower:snowdrop", FEATURE,
+				FeatureUtils.m_206480_(net.minecraft.world.level.levelgen.feature.Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(KiniroFlowerModBlocks.SNOWDROP.get())),
+						List.of(), 8));
+		// Count 2 with a 1 in 32 rarity gives about 2/32 = 1/16 expected patches per call.
+		PLACED_FEATURE = PlacementUtils.m_206509_("kiniro_flower:snowdrop", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
+						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This set is immutable and fixed when the instance is created.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public SnowdropFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any dimension not in the set returns false without calling super.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
