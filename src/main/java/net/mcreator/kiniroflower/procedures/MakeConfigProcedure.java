@@ -41,9 +41,7 @@ public class MakeConfigProcedure {
 		File config = new File("");
 		JsonObject mainObj = new JsonObject();
 		JsonObject addObj = new JsonObject();
-		// The parent path is joined with a backslash, so on non-Windows systems the folder name
-		// includes the backslash instead of being a config subfolder.
-		config = new File((FMLPaths.GAMEDIR.get().toString() + "\\config"), File.separator + "kin-iro_flowers.json");
+		config = new File((FMLPaths.GAMEDIR.get().toString() + File.separator + "config"), File.separator + "kin-iro_flowers.json");
 		if (!config.exists()) {
 			try {
 				config.getParentFile().mkdirs();

@@ -1,0 +1,23 @@
+// Stand-in for the host (Forge): tick events, posted on the main bus at the start and end of each
+// server tick.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+}
