@@ -23,7 +23,7 @@ public class OsmanthusSaplingteitukuGengXinShiProcedure {
 		boolean state_1 = false;
 		boolean state_2 = false;
 		// A sapling placed on osmanthus-plank dirt never grows.
-		if ((KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() != (world.getBlockState(new BlockPos(x, y - 1, z))).getBlock())) {
+		if ((KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() != (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_())) {
 			if ((0.1 >= Math.random())) {
 				sx = -3;
 				state_1 = false;
@@ -35,7 +35,7 @@ public class OsmanthusSaplingteitukuGengXinShiProcedure {
 					for (int index1 = 0; index1 < 5; index1++) {
 						sz = -2;
 						for (int index2 = 0; index2 < 5; index2++) {
-							if ((4 >= Math.abs(sy - 3) + Math.abs(sx) && ((!world.isEmptyBlock(new BlockPos(x + sx, y + sy, z + sz))) && (!(world.getBlockState(new BlockPos(x + sx, y + sy, z + sz)).is(BlockTags.create(new ResourceLocation("minecraft:leaves")))))))) {
+							if ((4 >= Math.abs(sy - 3) + Math.abs(sx) && ((!world.m_46859_(new BlockPos(x + sx, y + sy, z + sz))) && (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))))))) {
 								// state_1 blocks tree 1 and is set by any obstacle with |sx| < 3.
 								// state_2 blocks tree 2 and is set by obstacles at |sx| = 3 or
 								// above the first layer.
@@ -58,38 +58,38 @@ public class OsmanthusSaplingteitukuGengXinShiProcedure {
 				}
 				if ((0.5 > Math.random())) {
 					if (!state_1) {
-						if ((KiniroFlowerModBlocks.OSMANTHUS_SAPLING.get() == (world.getBlockState(new BlockPos(x, y, z))).getBlock())) {
+						if ((KiniroFlowerModBlocks.OSMANTHUS_SAPLING.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())) {
 							if (world instanceof ServerLevel _level) {
 								// Tree 1 is anchored 2 blocks back on x and z, while tree 2 is
 								// anchored 3 back on x, because the templates are different sizes.
-								StructureTemplate template = (_level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "osmanthus_tree_1")));
+								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "osmanthus_tree_1")));
 								if (template != null)
-									template.placeInWorld(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+									template.m_230328_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.random, 3);
 							}
-						} else if ((KiniroFlowerModBlocks.SILVER_OSMANTHUS_SAPLING.get() == (world.getBlockState(new BlockPos(x, y, z))).getBlock())) {
+						} else if ((KiniroFlowerModBlocks.SILVER_OSMANTHUS_SAPLING.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())) {
 							if (world instanceof ServerLevel _level) {
-								StructureTemplate template = (_level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "silver_osmanthus_tree_1")));
+								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "silver_osmanthus_tree_1")));
 								if (template != null)
-									template.placeInWorld(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+									template.m_230328_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.random, 3);
 							}
 						}
 					}
 				} else {
 					if (!state_2) {
-						if ((KiniroFlowerModBlocks.OSMANTHUS_SAPLING.get() == (world.getBlockState(new BlockPos(x, y, z))).getBlock())) {
+						if ((KiniroFlowerModBlocks.OSMANTHUS_SAPLING.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())) {
 							if (world instanceof ServerLevel _level) {
-								StructureTemplate template = (_level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "osmanthus_tree_2")));
+								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "osmanthus_tree_2")));
 								if (template != null)
-									template.placeInWorld(_level, new BlockPos(x - 3, y, z - 2), new BlockPos(x - 3, y, z - 2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+									template.m_230328_(_level, new BlockPos(x - 3, y, z - 2), new BlockPos(x - 3, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.random, 3);
 							}
-						} else if ((KiniroFlowerModBlocks.SILVER_OSMANTHUS_SAPLING.get() == (world.getBlockState(new BlockPos(x, y, z))).getBlock())) {
+						} else if ((KiniroFlowerModBlocks.SILVER_OSMANTHUS_SAPLING.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())) {
 							if (world instanceof ServerLevel _level) {
-								StructureTemplate template = (_level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "silver_osmanthus_tree_2")));
+								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "silver_osmanthus_tree_2")));
 								if (template != null)
-									template.placeInWorld(_level, new BlockPos(x - 3, y, z - 2), new BlockPos(x - 3, y, z - 2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+									template.m_230328_(_level, new BlockPos(x - 3, y, z - 2), new BlockPos(x - 3, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 											_level.random, 3);
 							}
 						}

@@ -12,12 +12,12 @@ public class PlumGreenpureiyagaaitemuwoShiiZhongwaruProcedure {
 		// Half of the calls do nothing. If the entity already has poison, it gets wither instead
 		// of a new poison effect.
 		if (Math.random() < 0.5) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.POISON) : false)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 120, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1));
 			}
 		}
 	}

@@ -32,11 +32,11 @@ public class PlumSaplingRedteitukuGengXinShiProcedure {
 				for (int index1 = 0; index1 < 7; index1++) {
 					sz = -2;
 					for (int index2 = 0; index2 < 5; index2++) {
-						if (!(world.isEmptyBlock(new BlockPos(x + sx, y + sy, z + sz)))) {
-							if (!(world.getBlockState(new BlockPos(x + sx, y + sy, z + sz)).is(BlockTags.create(new ResourceLocation("minecraft:leaves"))))) {
+						if (!(world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+							if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))))) {
 								// Plains-type plants such as grass and flowers do not block
 								// growth, just like air and leaves.
-								if (!((world.getBlockState(new BlockPos(x + sx, y + sy, z + sz)).getBlock()) instanceof IPlantable _plntbl && _plntbl.getPlantType(world, new BlockPos(x + sx, y + sy, z + sz)) == PlantType.PLAINS)) {
+								if (!((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_()) instanceof IPlantable _plntbl && _plntbl.getPlantType(world, new BlockPos(x + sx, y + sy, z + sz)) == PlantType.PLAINS)) {
 									freespace = true;
 								}
 							}
@@ -49,11 +49,11 @@ public class PlumSaplingRedteitukuGengXinShiProcedure {
 			}
 			if (!freespace) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = (_level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "plum_tree_flower_red")));
+					StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "plum_tree_flower_red")));
 					// The tree is anchored at offset (-3, 0, -2) so the template's trunk sits on
 					// the sapling.
 					if (template != null)
-						template.placeInWorld(_level, new BlockPos(x + -3, y, z + -2), new BlockPos(x + -3, y, z + -2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						template.m_230328_(_level, new BlockPos(x + -3, y, z + -2), new BlockPos(x + -3, y, z + -2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.random, 3);
 				}
 			}
 		}

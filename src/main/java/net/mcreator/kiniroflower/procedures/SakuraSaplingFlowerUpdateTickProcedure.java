@@ -28,13 +28,13 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 		double m = 0;
 		double n = 0;
 		double selection = 0;
-		BlockState ai = Blocks.AIR.defaultBlockState();
+		BlockState ai = Blocks.f_50016_.m_49966_();
 		boolean cantPlace = false;
 		boolean shortEnough = false;
 		boolean remainder = false;
 
 		// A sapling standing on OSMANTHUS_PLANKS_DIRT never grows.
-		if (KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() != (world.getBlockState(new BlockPos(x, y - 1, z))).getBlock()) {
+		if (KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() != (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) {
 			// Each call has a 2% chance to try growing.
 			if (Math.random() < 0.02) {
 				cantPlace = false;
@@ -45,7 +45,7 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 				m = 6;
 				// Scan the layers from y + 6 down to y + 1 for blocks that are neither sakura leaves nor air
 				for (int index0 = 0; index0 < 6; index0++) {
-					ai = (world.getBlockState(new BlockPos(x, y + m, z)));
+					ai = (world.m_8055_(new BlockPos(x, y + m, z)));
 					// Top layer: an obstruction in the 3x3 around the trunk rules out only variant
 					// 2.
 					if (6 == m) {
@@ -53,8 +53,8 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 						for (int index1 = 0; index1 < 3; index1++) {
 							n = -1;
 							for (int index2 = 0; index2 < 3; index2++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
-										|| world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
+										|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									cantPlace = true;
 								}
 								n = n + 1;
@@ -66,8 +66,8 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 						for (int index3 = 0; index3 < 3; index3++) {
 							n = -1;
 							for (int index4 = 0; index4 < 3; index4++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
-										|| world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
+										|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									cantPlace = true;
 									remainder = true;
 								}
@@ -83,8 +83,8 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 							for (int index5 = 0; index5 < 3; index5++) {
 								n = -1;
 								for (int index6 = 0; index6 < 3; index6++) {
-									if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
-											|| world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
+											|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 										remainder = true;
 									}
 									n = n + 1;
@@ -98,8 +98,8 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 							for (int index7 = 0; index7 < 5; index7++) {
 								n = -2;
 								for (int index8 = 0; index8 < 5; index8++) {
-									if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
-											|| world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
+											|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 										cantPlace = true;
 										if (1 >= Math.abs(l) && 1 >= Math.abs(n)) {
 											remainder = true;
@@ -116,8 +116,8 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 						for (int index9 = 0; index9 < 5; index9++) {
 							n = -2;
 							for (int index10 = 0; index10 < 5; index10++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
-										|| world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
+										|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									cantPlace = true;
 									remainder = true;
 									if (1 >= Math.abs(l) && 1 >= Math.abs(n)) {
@@ -133,8 +133,8 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 						for (int index11 = 0; index11 < 5; index11++) {
 							n = -2;
 							for (int index12 = 0; index12 < 5; index12++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
-										|| world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
+										|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									remainder = true;
 									shortEnough = true;
 									if (0 == l && 0 == n) {
@@ -150,8 +150,8 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 						for (int index13 = 0; index13 < 5; index13++) {
 							n = -2;
 							for (int index14 = 0; index14 < 5; index14++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
-										|| world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
+										|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									shortEnough = true;
 									if (0 == l && 0 == n) {
 										remainder = true;
@@ -173,16 +173,16 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 					// falls through to variant 0, so variant 0 is used whenever it fits. Up to 397
 					// draws are made. If every variant is ruled out, nothing is placed and the
 					// sapling stays.
-					selection = Mth.nextInt(RandomSource.create(), 1, 3);
+					selection = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 					if (1 == selection && !remainder) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager()
-									.getOrCreate(new ResourceLocation("kiniro_flower", "sakura_tree_flower_1"));
+							StructureTemplate template = _level.m_215082_()
+									.m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_flower_1"));
 							if (template != null) {
 								// The corner at (-2, -2) centres a 5-wide template on the sapling.
 								// Flag 3 updates neighbours and sends the change to clients.
-								template.placeInWorld(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
-										new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
+										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.random, 3);
 							}
 						}
@@ -191,22 +191,22 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 						return;
 					} else if (2 == selection && !cantPlace) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager()
-									.getOrCreate(new ResourceLocation("kiniro_flower", "sakura_tree_flower_2"));
+							StructureTemplate template = _level.m_215082_()
+									.m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_flower_2"));
 							if (template != null) {
-								template.placeInWorld(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
-										new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
+										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.random, 3);
 							}
 						}
 						return;
 					} else if (!shortEnough) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager()
-									.getOrCreate(new ResourceLocation("kiniro_flower", "sakura_tree_flower_0"));
+							StructureTemplate template = _level.m_215082_()
+									.m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_flower_0"));
 							if (template != null) {
-								template.placeInWorld(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
-										new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
+								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
+										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.random, 3);
 							}
 						}

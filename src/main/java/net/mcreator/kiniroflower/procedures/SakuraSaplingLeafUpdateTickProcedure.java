@@ -28,13 +28,13 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 		double m = 0;
 		double n = 0;
 		double selection = 0;
-		BlockState ai = Blocks.AIR.defaultBlockState();
+		BlockState ai = Blocks.f_50016_.m_49966_();
 		boolean cantPlace = false;
 		boolean shortEnough = false;
 		boolean remainder = false;
 
 		// A sapling standing on OSMANTHUS_PLANKS_DIRT never grows.
-		if (KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() != (world.getBlockState(new BlockPos(x, y - 1, z))).getBlock()) {
+		if (KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() != (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) {
 			// Each call has a 30% chance to try growing.
 			if (Math.random() < 0.3) {
 				cantPlace = false;
@@ -45,14 +45,14 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 				m = 6;
 				// Scan the layers from y + 6 down to y + 1 for blocks that are neither sakura leaves nor air
 				for (int index0 = 0; index0 < 6; index0++) {
-					ai = (world.getBlockState(new BlockPos(x, y + m, z)));
+					ai = (world.m_8055_(new BlockPos(x, y + m, z)));
 					// Top layer: a 3x3 obstruction rules out only variant 2.
 					if (6 == m) {
 						l = -1;
 						for (int index1 = 0; index1 < 3; index1++) {
 							n = -1;
 							for (int index2 = 0; index2 < 3; index2++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									cantPlace = true;
 								}
 								n = n + 1;
@@ -64,7 +64,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 						for (int index3 = 0; index3 < 3; index3++) {
 							n = -1;
 							for (int index4 = 0; index4 < 3; index4++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									cantPlace = true;
 									remainder = true;
 								}
@@ -80,7 +80,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 							for (int index5 = 0; index5 < 3; index5++) {
 								n = -1;
 								for (int index6 = 0; index6 < 3; index6++) {
-									if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 										remainder = true;
 									}
 									n = n + 1;
@@ -94,7 +94,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 							for (int index7 = 0; index7 < 5; index7++) {
 								n = -2;
 								for (int index8 = 0; index8 < 5; index8++) {
-									if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 										cantPlace = true;
 										if (1 >= Math.abs(l) && 1 >= Math.abs(n)) {
 											remainder = true;
@@ -111,7 +111,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 						for (int index9 = 0; index9 < 5; index9++) {
 							n = -2;
 							for (int index10 = 0; index10 < 5; index10++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									cantPlace = true;
 									remainder = true;
 									if (1 >= Math.abs(l) && 1 >= Math.abs(n)) {
@@ -127,7 +127,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 						for (int index11 = 0; index11 < 5; index11++) {
 							n = -2;
 							for (int index12 = 0; index12 < 5; index12++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									remainder = true;
 									shortEnough = true;
 									if (0 == l && 0 == n) {
@@ -143,7 +143,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 						for (int index13 = 0; index13 < 5; index13++) {
 							n = -2;
 							for (int index14 = 0; index14 < 5; index14++) {
-								if (!(world.getBlockState(new BlockPos(x + l, y + m, z + n)).is(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.isEmptyBlock(new BlockPos(x + l, y + m, z + n)))) {
+								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 									shortEnough = true;
 									if (0 == l && 0 == n) {
 										remainder = true;
@@ -163,30 +163,30 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 					// A draw of 1 to 3. A draw that hits a ruled-out variant falls back to variant
 					// 0 when it fits. After 397 failed draws the method ends without placing
 					// anything.
-					selection = Mth.nextInt(RandomSource.create(), 1, 3);
+					selection = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 					if (1 == selection && !remainder) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_1"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_1"));
 							if (template != null) {
 								// Offsetting the corner by -2 on x and z centres the 5x5 template
 								// on the sapling. Flag 3 notifies neighbours and clients.
-								template.placeInWorld(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.random, 3);
 							}
 						}
 						return;
 					} else if (2 == selection && !cantPlace) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_2"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_2"));
 							if (template != null) {
-								template.placeInWorld(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.random, 3);
 							}
 						}
 						return;
 					} else if (!shortEnough) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_0"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_0"));
 							if (template != null) {
-								template.placeInWorld(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.random, 3);
 							}
 						}
 						return;

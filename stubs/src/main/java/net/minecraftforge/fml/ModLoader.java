@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -38,6 +39,7 @@ public class ModLoader {
 	/** Loads the mods once; a later call for the client adds what only the client loads. */
 	public static synchronized void load(Dist dist) {
 		if (modBus == null) {
+			Bootstrap.m_135870_();
 			modBus = IEventBus.create();
 			List<Class<?>> mods = new ArrayList<>();
 			for (Class<?> type : scan()) {

@@ -7,14 +7,21 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
+	private final ITagManager<V> tags = new ITagManager<>(this);
+
 	public IForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
+	}
+
+	public ITagManager<V> tags() {
+		return tags;
 	}
 
 	public ResourceLocation getRegistryName() {

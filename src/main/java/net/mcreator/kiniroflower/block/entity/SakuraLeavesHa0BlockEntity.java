@@ -1,0 +1,12 @@
+package net.mcreator.kiniroflower.block.entity;
+
+import net.mcreator.kiniroflower.init.KiniroFlowerModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SakuraLeavesHa0BlockEntity extends BlockEntity {
+	public SakuraLeavesHa0BlockEntity(BlockPos position, BlockState state) {
+		super(KiniroFlowerModBlockEntities.SAKURA_LEAVES_HA_0.get(), position, state);
+	}
+}

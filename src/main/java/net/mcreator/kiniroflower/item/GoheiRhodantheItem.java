@@ -1,0 +1,4 @@
+package net.mcreator.kiniroflower.item;
+
+public class GoheiRhodantheItem extends GoheiItem {
+}

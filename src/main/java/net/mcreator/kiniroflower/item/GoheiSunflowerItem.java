@@ -1,0 +1,4 @@
+package net.mcreator.kiniroflower.item;
+
+public class GoheiSunflowerItem extends GoheiItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kiniroflower.item;
+
+import net.mcreator.kiniroflower.init.KiniroFlowerModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SakuraBranchMomijiItem extends Item {
+	public SakuraBranchMomijiItem() {
+		super(new Item.Properties().m_41491_(KiniroFlowerModTabs.TAB_KINIRO_FLOWER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

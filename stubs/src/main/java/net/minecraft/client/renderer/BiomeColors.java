@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft client): the grass and foliage colours of the biome at a
+// position.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.ColorResolver;
+
+public class BiomeColors {
+	public static final ColorResolver f_108784_ = (biome, x, z) -> biome.m_47463_();
+	public static final ColorResolver f_108785_ = (biome, x, z) -> biome.m_47542_();
+
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return level.m_6171_(pos, f_108784_);
+	}
+
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return level.m_6171_(pos, f_108785_);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft): a player on the server, with its game mode and connection.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+		level.m_7967_(this);
+	}
+
+	public boolean m_143403_(GameType gameType) {
+		if (f_8941_.m_9290_() == gameType)
+			return false;
+		f_8941_.m_9273_(gameType);
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): an enchantment.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft): a block's material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76310_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76278_ = new Material();
+}
