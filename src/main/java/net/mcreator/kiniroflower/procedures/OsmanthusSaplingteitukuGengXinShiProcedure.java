@@ -65,14 +65,14 @@ public class OsmanthusSaplingteitukuGengXinShiProcedure {
 								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "osmanthus_tree_1")));
 								if (template != null)
 									template.m_230328_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_level.random, 3);
+											_level.f_46441_, 3);
 							}
 						} else if ((KiniroFlowerModBlocks.SILVER_OSMANTHUS_SAPLING.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "silver_osmanthus_tree_1")));
 								if (template != null)
 									template.m_230328_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_level.random, 3);
+											_level.f_46441_, 3);
 							}
 						}
 					}
@@ -83,14 +83,14 @@ public class OsmanthusSaplingteitukuGengXinShiProcedure {
 								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "osmanthus_tree_2")));
 								if (template != null)
 									template.m_230328_(_level, new BlockPos(x - 3, y, z - 2), new BlockPos(x - 3, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_level.random, 3);
+											_level.f_46441_, 3);
 							}
 						} else if ((KiniroFlowerModBlocks.SILVER_OSMANTHUS_SAPLING.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "silver_osmanthus_tree_2")));
 								if (template != null)
 									template.m_230328_(_level, new BlockPos(x - 3, y, z - 2), new BlockPos(x - 3, y, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-											_level.random, 3);
+											_level.f_46441_, 3);
 							}
 						}
 					}

@@ -53,7 +53,7 @@ public class PlumSaplingRedteitukuGengXinShiProcedure {
 					// The tree is anchored at offset (-3, 0, -2) so the template's trunk sits on
 					// the sapling.
 					if (template != null)
-						template.m_230328_(_level, new BlockPos(x + -3, y, z + -2), new BlockPos(x + -3, y, z + -2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.random, 3);
+						template.m_230328_(_level, new BlockPos(x + -3, y, z + -2), new BlockPos(x + -3, y, z + -2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 		}

@@ -183,7 +183,7 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 								// Flag 3 updates neighbours and sends the change to clients.
 								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-										_level.random, 3);
+										_level.f_46441_, 3);
 							}
 						}
 						// Stops after one placement, even when the level is not a ServerLevel or
@@ -196,7 +196,7 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 							if (template != null) {
 								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-										_level.random, 3);
+										_level.f_46441_, 3);
 							}
 						}
 						return;
@@ -207,7 +207,7 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 							if (template != null) {
 								template.m_230328_(_level, new BlockPos(x + -2, y, z + -2), new BlockPos(x + -2, y, z + -2),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-										_level.random, 3);
+										_level.f_46441_, 3);
 							}
 						}
 						return;
