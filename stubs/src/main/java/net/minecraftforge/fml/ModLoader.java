@@ -1,8 +1,10 @@
 // Stand-in for the host (Forge's loader and the game's launcher). It finds the mods on the class
 // path (each root holding META-INF/mods.toml), constructs each @Mod class with its own mod bus,
 // registers each @Mod.EventBusSubscriber class on its bus for this dist, fires the registry
-// events in Forge's order and then common setup. main loads the mod for the server and then the
-// client and prints what each registry of the mod holds and the files of the config folder.
+// events in Forge's order and then common setup; the client then registers its particle
+// providers and block colour handlers. main loads the mod for the server and then the client and
+// prints what each registry of the mod holds, what the client registered and the files of the
+// config folder.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -16,9 +18,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -65,6 +70,9 @@ public class ModLoader {
 		if (dist == Dist.CLIENT && !clientLoaded) {
 			clientLoaded = true;
 			registerSubscribers(Dist.CLIENT);
+			Minecraft client = Minecraft.m_91087_();
+			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+			modBus.post(new RegisterColorHandlersEvent.Block(client.m_91298_()));
 		}
 	}
 
@@ -114,6 +122,10 @@ public class ModLoader {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> modids.contains(id.m_135827_())).toList();
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())));
 		}
+		Minecraft client = Minecraft.m_91087_();
+		long providers = ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(client.f_91061_::hasProvider).count();
+		long tinted = ForgeRegistries.BLOCKS.getValues().stream().filter(client.m_91298_()::hasHandler).count();
+		System.out.println("client: " + providers + " particle providers, " + tinted + " tinted blocks");
 		Path config = FMLPaths.GAMEDIR.get().resolve("config");
 		try (Stream<Path> files = Files.exists(config) ? Files.list(config) : Stream.empty()) {
 			files.forEach(file -> System.out.println("config file: " + file));
