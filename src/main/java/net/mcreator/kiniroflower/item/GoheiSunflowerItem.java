@@ -1,4 +1,17 @@
 package net.mcreator.kiniroflower.item;
 
+import net.mcreator.kiniroflower.procedures.GoheiSunflowerToolInHandTickProcedure;
+import net.mcreator.kiniroflower.procedures.GoheiSunflowerToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
 public class GoheiSunflowerItem extends GoheiItem {
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GoheiSunflowerToolInInventoryTickProcedure.execute(entity);
+		if (selected)
+			GoheiSunflowerToolInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
 }
