@@ -32,7 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	private final Map<BlockPos, Object[]> scheduledTicks = new HashMap<>();
+	private final Map<List<Object>, Long> scheduledTicks = new HashMap<>();
 	private final Set<BlockPos> randomlyTicking = new HashSet<>();
 	private long gameTime;
 
@@ -83,8 +83,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		if (!scheduledTicks.containsKey(pos))
-			scheduledTicks.put(pos, new Object[] { block, gameTime + delay });
+		scheduledTicks.putIfAbsent(List.of(pos, block), gameTime + delay);
 	}
 
 	public void save() {
@@ -94,13 +93,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		gameTime++;
 		m_8615_(m_8044_() + 1);
-		for (Map.Entry<BlockPos, Object[]> tick : new ArrayList<>(scheduledTicks.entrySet())) {
-			if ((long) tick.getValue()[1] > gameTime)
+		for (Map.Entry<List<Object>, Long> tick : new ArrayList<>(scheduledTicks.entrySet())) {
+			if (tick.getValue() > gameTime)
 				continue;
 			scheduledTicks.remove(tick.getKey());
-			BlockState state = m_8055_(tick.getKey());
-			if (state.m_60734_() == tick.getValue()[0])
-				state.m_60734_().m_213897_(state, this, tick.getKey(), f_46441_);
+			BlockPos pos = (BlockPos) tick.getKey().get(0);
+			BlockState state = m_8055_(pos);
+			if (state.m_60734_() == tick.getKey().get(1))
+				state.m_60734_().m_213897_(state, this, pos, f_46441_);
 		}
 		for (BlockPos pos : new ArrayList<>(randomlyTicking))
 			if (f_46441_.m_188503_(4096) < 3)
