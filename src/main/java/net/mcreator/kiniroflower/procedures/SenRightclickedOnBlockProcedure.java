@@ -300,8 +300,7 @@ public class SenRightclickedOnBlockProcedure {
 			}
 		} else {
 			// The 7x7x7 cube, offsets -3 to +3 around the clicked block, has any sakura leaves
-			// removed. found is never set to true in this method, so the step sound below is not
-			// played from here.
+			// removed. found is set when any are, and then the step sound below is played.
 			sx = -3;
 			found = false;
 			for (int index4 = 0; index4 < 7; index4++) {
@@ -311,6 +310,7 @@ public class SenRightclickedOnBlockProcedure {
 					for (int index6 = 0; index6 < 7; index6++) {
 						if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("forge:sakura_leaves")))) {
 							world.m_7731_(new BlockPos(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
+							found = true;
 						}
 						sz = sz + 1;
 					}
