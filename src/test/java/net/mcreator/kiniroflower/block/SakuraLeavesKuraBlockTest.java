@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.kiniroflower.TestWorld;
 import net.mcreator.kiniroflower.init.KiniroFlowerModBlocks;
 import net.mcreator.kiniroflower.network.KiniroFlowerModVariables.WorldVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -22,8 +23,7 @@ class SakuraLeavesKuraBlockTest {
 	private final BlockPos at = new BlockPos(10, 70, -4);
 
 	private WorldVariables client() {
-		return WorldVariables.get(new Level(Level.f_46428_, true) {
-		});
+		return WorldVariables.get(new ClientLevel(Level.f_46428_));
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import org.mockito.Mockito;
 
 import net.mcreator.kiniroflower.TestWorld;
 import net.mcreator.kiniroflower.init.KiniroFlowerModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,19 +31,15 @@ import net.minecraftforge.registries.RegistryObject;
 
 class GarlandItemsTest {
 	private final TestWorld world = new TestWorld();
+	private final Calendar today = Calendar.getInstance();
 
-	/** One server tick of a player holding the garland (or carrying it in another slot), with the clock at the date. */
+	/** One server tick of a player holding the garland (or carrying it in another slot) on the date. */
 	private ServerPlayer holdOn(Item garland, int month, int day, boolean inHand) {
 		ServerPlayer player = world.player(new BlockPos(0, 64, 0), inHand ? new ItemStack(garland) : ItemStack.f_41583_);
 		if (!inHand)
 			player.m_150109_().setSlot(5, new ItemStack(garland));
-		Calendar date = Calendar.getInstance();
-		date.set(2026, month, day, 12, 0);
-		// The procedures read the date from Calendar.getInstance(); the test sets the clock they see.
-		try (MockedStatic<Calendar> clock = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS)) {
-			clock.when(Calendar::getInstance).thenReturn(date);
-			world.tick(1);
-		}
+		today.set(2026, month, day, 12, 0);
+		world.tick(1);
 		world.level.removeEntity(player);
 		return player;
 	}
@@ -52,15 +49,19 @@ class GarlandItemsTest {
 
 	@Test
 	void garlandsHeldOnTheirDayGiveTheirEffectsAndOnOtherDaysOrInAnotherSlotNone() {
-		for (Day d : List.of(new Day(KiniroFlowerModItems.GARLAND_ANEMONE, Calendar.JUNE, 6, MobEffects.f_19617_),
-				new Day(KiniroFlowerModItems.GARLAND_HYDRANGEA, Calendar.SEPTEMBER, 15, MobEffects.f_19608_),
-				new Day(KiniroFlowerModItems.GARLAND_ROSE, Calendar.DECEMBER, 1, MobEffects.f_19596_),
-				new Day(KiniroFlowerModItems.GARLAND_SAKURA, Calendar.APRIL, 5, MobEffects.f_19605_),
-				new Day(KiniroFlowerModItems.GARLAND_SUNFLOWER, Calendar.DECEMBER, 1, MobEffects.f_19611_))) {
-			Item garland = d.garland().get();
-			assertTrue(holdOn(garland, d.month(), d.day(), true).m_21023_(d.effect()), garland + " on its day");
-			assertFalse(holdOn(garland, d.month(), d.day() + 1, true).m_21023_(d.effect()), garland + " the next day");
-			assertFalse(holdOn(garland, d.month(), d.day(), false).m_21023_(d.effect()), garland + " not in hand");
+		// The procedures read the date from Calendar.getInstance(); the test sets the clock they see.
+		try (MockedStatic<Calendar> clock = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS)) {
+			clock.when(Calendar::getInstance).thenAnswer(call -> today.clone());
+			for (Day d : List.of(new Day(KiniroFlowerModItems.GARLAND_ANEMONE, Calendar.JUNE, 6, MobEffects.f_19617_),
+					new Day(KiniroFlowerModItems.GARLAND_HYDRANGEA, Calendar.SEPTEMBER, 15, MobEffects.f_19608_),
+					new Day(KiniroFlowerModItems.GARLAND_ROSE, Calendar.DECEMBER, 1, MobEffects.f_19596_),
+					new Day(KiniroFlowerModItems.GARLAND_SAKURA, Calendar.APRIL, 5, MobEffects.f_19605_),
+					new Day(KiniroFlowerModItems.GARLAND_SUNFLOWER, Calendar.DECEMBER, 1, MobEffects.f_19611_))) {
+				Item garland = d.garland().get();
+				assertTrue(holdOn(garland, d.month(), d.day(), true).m_21023_(d.effect()), garland + " on its day");
+				assertFalse(holdOn(garland, d.month(), d.day() + 1, true).m_21023_(d.effect()), garland + " the next day");
+				assertFalse(holdOn(garland, d.month(), d.day(), false).m_21023_(d.effect()), garland + " not in hand");
+			}
 		}
 	}
 
@@ -72,7 +73,7 @@ class GarlandItemsTest {
 		// Particles added to a level show only on the client, which runs the same use of the item.
 		List<double[]> shown = new ArrayList<>();
 		HashSet<ParticleOptions> types = new HashSet<>();
-		Level client = new Level(Level.f_46428_, true) {
+		ClientLevel client = new ClientLevel(Level.f_46428_) {
 			@Override
 			public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 				types.add(particle);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -15,18 +16,25 @@ import net.mcreator.kiniroflower.init.KiniroFlowerModItems;
 import net.mcreator.kiniroflower.init.KiniroFlowerModParticleTypes;
 import net.mcreator.kiniroflower.network.KiniroFlowerModVariables;
 import net.mcreator.kiniroflower.network.KiniroFlowerModVariables.WorldVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel.SentParticle;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class SenItemsTest {
 	private final TestWorld world = new TestWorld();
@@ -56,10 +64,22 @@ class SenItemsTest {
 		assertSame(KiniroFlowerModBlocks.SAKURA_LEAVES_FLOWER_4.get(), world.block(at));
 		assertSame(KiniroFlowerModItems.SEN_ANEMONE.get(), player.m_21205_().m_41720_());
 		assertFalse(WorldVariables.get(world.level).hasKura);
-		assertFalse(WorldVariables.get(new Level(Level.f_46428_, true) {
-		}).hasKura, "synced to the client");
+		assertFalse(WorldVariables.get(new ClientLevel(Level.f_46428_)).hasKura, "synced to the client");
 		assertTrue(((LightningBolt) all(LightningBolt.class).get(0)).isVisualOnly());
 		assertEquals(3, sounds().stream().filter("minecraft:block.note_block.harp"::equals).count());
+		// The particles show on the client, which runs the same use of the sen on its own level.
+		List<ParticleOptions> shown = new ArrayList<>();
+		ClientLevel client = new ClientLevel(Level.f_46428_) {
+			@Override
+			public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+				shown.add(particle);
+			}
+		};
+		client.m_7731_(at, KiniroFlowerModBlocks.SAKURA_LEAVES_KURA.get().m_49966_(), 3);
+		Player local = new Player(client, "tester");
+		local.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KiniroFlowerModItems.SEN.get()));
+		local.m_21205_().m_41720_().m_6225_(new UseOnContext(local, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(at), Direction.UP, at, false)));
+		assertEquals(240, shown.stream().filter(t -> t == KiniroFlowerModParticleTypes.KINIRO.get()).count());
 
 		// Carrying no flower, the sen becomes one of five at random.
 		world.set(at, KiniroFlowerModBlocks.SAKURA_LEAVES_KURA.get());
