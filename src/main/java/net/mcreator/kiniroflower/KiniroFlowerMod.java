@@ -14,6 +14,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.kiniroflower.init.KiniroFlowerModBlockEntities;
 import net.mcreator.kiniroflower.init.KiniroFlowerModBlocks;
+import net.mcreator.kiniroflower.init.KiniroFlowerModFeatures;
 import net.mcreator.kiniroflower.init.KiniroFlowerModItems;
 import net.mcreator.kiniroflower.init.KiniroFlowerModParticleTypes;
 import net.mcreator.kiniroflower.init.KiniroFlowerModTabs;
@@ -43,6 +44,7 @@ public class KiniroFlowerMod {
 		KiniroFlowerModItems.REGISTRY.register(bus);
 
 		KiniroFlowerModBlockEntities.REGISTRY.register(bus);
+		KiniroFlowerModFeatures.REGISTRY.register(bus);
 
 		KiniroFlowerModParticleTypes.REGISTRY.register(bus);
 	}

@@ -9,6 +9,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -19,6 +20,8 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.f_46429_, Level.f_46430_ })
 			levels.put(dimension, new ServerLevel(this, dimension));
+		levels.get(Level.f_46429_).biome = Biomes.NETHER_WASTES;
+		levels.get(Level.f_46430_).biome = Biomes.THE_END;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
