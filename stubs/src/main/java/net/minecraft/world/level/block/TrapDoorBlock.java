@@ -1,12 +1,12 @@
 // Stand-in for the host (Minecraft): a trapdoor.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.core.Direction;
 
 public class TrapDoorBlock extends Block {
 	public static final EnumProperty<Direction> f_54117_ = BlockStateProperties.f_61374_;
