@@ -17,13 +17,4 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return (CompoundTag) contents.poll();
 	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		contents.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) contents.poll();
-	}
 }

@@ -69,10 +69,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	protected void blockChanged(BlockPos pos, BlockState state) {
 		if (state.m_60734_().m_6724_(state))

@@ -1,6 +1,8 @@
-// Stand-in for the host (Minecraft): a player on the server, with its game mode and connection.
+// Stand-in for the host (Minecraft): a player on the server, with its game mode and connection. A
+// player who joins is made known to the client of the integrated server.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -12,6 +14,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 		level.m_7967_(this);
+		Minecraft.m_91087_().m_91403_().addPlayer(this);
 	}
 
 	public boolean m_143403_(GameType gameType) {

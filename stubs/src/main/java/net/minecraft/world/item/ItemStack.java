@@ -47,10 +47,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return ITagManager.ids(tag).contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
@@ -66,10 +62,6 @@ public final class ItemStack {
 	/** Enchantable while it can take damage and has no enchantment yet. */
 	public boolean m_41792_() {
 		return m_41720_().m_41462_() > 0 && enchantments.isEmpty();
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public CompoundTag m_41783_() {

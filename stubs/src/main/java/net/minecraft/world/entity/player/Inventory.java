@@ -11,7 +11,6 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory() {
 		for (int i = 0; i < 36; i++)
@@ -23,11 +22,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	/** Whether a stack of the same item and tag is in any slot. */

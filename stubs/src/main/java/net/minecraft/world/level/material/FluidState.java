@@ -14,8 +14,4 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return legacyBlock;
 	}
-
-	public boolean m_76178_() {
-		return legacyBlock.m_60734_() == Blocks.f_50016_;
-	}
 }

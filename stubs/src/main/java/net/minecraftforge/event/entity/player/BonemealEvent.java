@@ -13,15 +13,11 @@ public class BonemealEvent extends Event {
 	private final Player player;
 	private final Level level;
 	private final BlockPos pos;
-	private final BlockState block;
-	private final ItemStack stack;
 
 	public BonemealEvent(Player player, Level level, BlockPos pos, BlockState block, ItemStack stack) {
 		this.player = player;
 		this.level = level;
 		this.pos = pos;
-		this.block = block;
-		this.stack = stack;
 	}
 
 	public Player getEntity() {
@@ -34,13 +30,5 @@ public class BonemealEvent extends Event {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockState getBlock() {
-		return block;
-	}
-
-	public ItemStack getStack() {
-		return stack;
 	}
 }

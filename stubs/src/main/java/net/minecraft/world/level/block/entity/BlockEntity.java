@@ -11,7 +11,6 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	private CompoundTag persistentData;
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -23,20 +22,11 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
 	}
 
 	public void m_7651_() {
-		removed = true;
-	}
-
-	public boolean m_58901_() {
-		return removed;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,50 +1,24 @@
-// Stand-in for the host (Minecraft): a kind of block entity, the blocks that may hold it and how
-// one is made.
+// Stand-in for the host (Minecraft): a kind of block entity. Blocks make their own block entities
+// (EntityBlock), so the type only names the kind.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,15 +38,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	@SuppressWarnings("unchecked")
-	public List<S> m_61056_() {
-		return (List<S>) states;
 	}
 
 	@SuppressWarnings("unchecked")
