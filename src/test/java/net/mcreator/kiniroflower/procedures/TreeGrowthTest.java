@@ -1,6 +1,7 @@
 package net.mcreator.kiniroflower.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -9,7 +10,10 @@ import net.mcreator.kiniroflower.TestWorld;
 import net.mcreator.kiniroflower.init.KiniroFlowerModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -28,11 +32,15 @@ class TreeGrowthTest {
 
 	/** A fresh world with the sapling on the ground, given random ticks until something replaces it. */
 	private static TestWorld grow(Block sapling, Block ground, BlockPos obstacle) {
+		return grow(sapling, ground, obstacle, Blocks.f_50069_);
+	}
+
+	private static TestWorld grow(Block sapling, Block ground, BlockPos obstacle, Block obstacleBlock) {
 		TestWorld world = new TestWorld();
 		world.set(AT.m_7495_(), ground);
 		world.set(AT, sapling);
 		if (obstacle != null)
-			world.set(obstacle, Blocks.f_50069_);
+			world.set(obstacle, obstacleBlock);
 		for (int i = 0; i < 2000 && world.block(AT) == sapling; i++)
 			world.level.randomTick(AT);
 		return world;
@@ -104,5 +112,14 @@ class TreeGrowthTest {
 			assertEquals(tree[1], world.block(AT));
 			assertEquals(tree[2], world.block(AT.m_7918_(1, 3, 0)));
 		}
+	}
+
+	@Test
+	void vanillaLeavesInItsSpaceLetAPlumSaplingGrow() {
+		TagKey<Block> leaves = BlockTags.create(new ResourceLocation("minecraft:leaves"));
+		assertTrue(Blocks.f_50050_.m_49966_().m_204336_(leaves));
+		assertTrue(KiniroFlowerModBlocks.SAKURA_LEAVES_HA_0.get().m_49966_().m_204336_(leaves));
+		TestWorld world = grow(KiniroFlowerModBlocks.PLUM_SAPLING_WHITE.get(), Blocks.f_50493_, AT.m_7918_(2, 4, 2), Blocks.f_50050_);
+		assertEquals(KiniroFlowerModBlocks.PLUM_LOG.get(), world.block(AT));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge): the tags of a registry. A tag is read from
-// data/<namespace>/tags/<folder>/<path>.json on the class path: the "values" of every such file,
-// where "#namespace:path" includes another tag of the same folder.
+// data/<namespace>/tags/<folder>/<path>.json on the class path, the host's own files under
+// vanilla/ first: the "values" of every such file add up, where "#namespace:path" includes
+// another tag of the same folder.
 package net.minecraftforge.registries.tags;
 
 import java.io.IOException;
@@ -54,7 +55,9 @@ public class ITagManager<V> {
 			return ids;
 		String path = "data/" + tag.f_203868_().m_135827_() + "/tags/" + tag.folder() + "/" + tag.f_203868_().m_135815_() + ".json";
 		try {
-			for (URL url : Collections.list(ITagManager.class.getClassLoader().getResources(path))) {
+			List<URL> urls = Collections.list(ITagManager.class.getClassLoader().getResources("vanilla/" + path));
+			urls.addAll(Collections.list(ITagManager.class.getClassLoader().getResources(path)));
+			for (URL url : urls) {
 				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
 						String id = value.isJsonObject() ? ((JsonObject) value).get("id").getAsString() : value.getAsString();

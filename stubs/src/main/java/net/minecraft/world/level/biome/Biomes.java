@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): a few vanilla biomes, each with its key; their tags are read
-// from data/minecraft/tags/worldgen/biome.
+// from vanilla/data/minecraft/tags/worldgen/biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
