@@ -9,13 +9,15 @@ import net.mcreator.kiniroflower.TestWorld;
 import net.mcreator.kiniroflower.init.KiniroFlowerModItems;
 import net.mcreator.kiniroflower.network.KiniroFlowerModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class GoheiRoseTest {
 	@Test
-	void clickLaunchesAlongTheLookAndChargedSneakingClickTakesTheHolderHome() {
+	void clickLaunchesAlongTheLookAndAChargeWithNoDestinationSaysSo() {
 		TestWorld w = new TestWorld();
 		ItemStack gohei = new ItemStack(KiniroFlowerModItems.GOHEI_ROSE.get());
 		ServerPlayer player = w.player(new BlockPos(0, 64, 0), gohei);
@@ -28,10 +30,18 @@ class GoheiRoseTest {
 		for (int i = 0; i < 31; i++)
 			w.useItem(player);
 		assertEquals("Teleport destination point not registered!", player.messages.get(0));
-		gohei.m_41784_().m_128347_("home_x", 100);
-		gohei.m_41784_().m_128347_("home_y", 70);
-		gohei.m_41784_().m_128347_("home_z", -20);
-		w.useItem(player);
+	}
+
+	@Test
+	void theBlockItIsUsedOnIsWhereAFullChargeTakesTheHolder() {
+		TestWorld w = new TestWorld();
+		BlockPos home = new BlockPos(100, 70, -20);
+		w.set(home, Blocks.f_50069_);
+		ServerPlayer player = w.player(new BlockPos(0, 64, 0), new ItemStack(KiniroFlowerModItems.GOHEI_ROSE.get()));
+		w.useOn(player, home, Direction.UP);
+		player.m_20260_(true);
+		for (int i = 0; i < 31; i++)
+			w.useItem(player);
 		assertEquals(100.5, player.m_20185_());
 		assertEquals(71, player.m_20186_());
 		assertEquals(-19.5, player.m_20189_());
