@@ -17,6 +17,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -42,7 +43,7 @@ class KiniroFlowerClientTest {
 	}
 
 	@Test
-	void everyParticleHasItsProviderAndEndsAfterItsLifetime() {
+	void everyParticleHasItsProviderAndDescriptionAndEndsAfterItsLifetime() {
 		List<ResourceLocation> ids = ForgeRegistries.PARTICLE_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(KiniroFlowerMod.MODID)).toList();
 		assertEquals(16, ids.size());
 		for (ResourceLocation id : ids) {
@@ -53,6 +54,7 @@ class KiniroFlowerClientTest {
 			for (String word : id.m_135815_().split("_"))
 				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
 			assertEquals(name + "Particle", particle.getClass().getSimpleName());
+			assertEquals(new ResourceLocation(KiniroFlowerMod.MODID, "particle/" + id.m_135815_()), ((TextureSheetParticle) particle).sprite().name(), id + " is drawn as its description says");
 			engine.m_107388_();
 			assertEquals(0.1, particle.position().f_82479_, 1e-9, id + " moves by its velocity");
 			for (int tick = 2; tick < particle.lifetime(); tick++)

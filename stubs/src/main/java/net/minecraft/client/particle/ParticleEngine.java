@@ -1,17 +1,29 @@
 // Stand-in for the host (Minecraft client): makes each particle added on the client level through
 // the provider registered for its type, keeps the live ones and ticks them until they are removed.
-// A type's sprite set holds the picture named after the type.
+// When a provider is registered, the type's sprite set is built from its description,
+// assets/<namespace>/particles/<path>.json: a sprite for each of its textures, named as on the
+// particle atlas (<namespace>:particle/<path>). A type with no description fails the client load.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -25,8 +37,25 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		providers.put(type, registration.m_107419_(random -> sprite));
+		List<TextureAtlasSprite> sprites = description(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
+	}
+
+	private static List<TextureAtlasSprite> description(ResourceLocation id) {
+		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			throw new IllegalStateException("Missing particle description for " + id + ": " + path);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures")) {
+				ResourceLocation name = new ResourceLocation(texture.getAsString());
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException("Failed to read particle description " + path, e);
+		}
+		return sprites;
 	}
 
 	public boolean hasProvider(ParticleType<?> type) {

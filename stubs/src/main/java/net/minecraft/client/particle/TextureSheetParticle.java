@@ -18,4 +18,8 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet spriteSet) {
 		m_108337_(spriteSet.m_213979_(f_107223_));
 	}
+
+	public TextureAtlasSprite sprite() {
+		return f_108321_;
+	}
 }
