@@ -28,11 +28,12 @@ public class GoheiRhodantheYoukuritukusitatokiProcedure {
 		if (entity.m_6144_()) {
 			if ("changeCreative".equals(itemstack.m_41784_().m_128461_("condition"))) {
 				itemstack.m_41784_().m_128359_("condition", ("makeLargeSakura"));
-				// Messages go to the action bar and only from the server side, so they show once.
+				// Messages are sent only from the server side, so they show once. The mode goes to the
+				// action bar and the warning to chat, so neither replaces the other.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("The Condition has changed to \"Plants Large Sakura\""), true);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("When using this function, make sure there is nothing in the surrounding 13 x 13 block."), true);
+					_player.m_5661_(Component.m_237113_("When using this function, make sure there is nothing in the surrounding 13 x 13 block."), false);
 			} else if ("makeLargeSakura".equals(itemstack.m_41784_().m_128461_("condition"))) {
 				itemstack.m_41784_().m_128359_("condition", ("checkSakura"));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

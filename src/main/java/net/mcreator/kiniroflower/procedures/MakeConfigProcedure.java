@@ -3,12 +3,14 @@ package net.mcreator.kiniroflower.procedures;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 
@@ -89,9 +91,8 @@ public class MakeConfigProcedure {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			// An empty file parses to null, and the next get would then throw a
-			// NullPointerException, which this catch does not handle.
-			mainObj = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			// An empty file parses to null and is read as an empty object, so every value is kept.
+			mainObj = Objects.requireNonNullElse(new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class), mainObj);
 			if (mainObj.get("canTransformPlank") != null)
 				KiniroFlowerModVariables.canTransformPlank = mainObj.get("canTransformPlank").getAsBoolean();
 			if (mainObj.get("daysBranch") != null)
@@ -132,7 +133,7 @@ public class MakeConfigProcedure {
 				KiniroFlowerModVariables.probablyPlumFlowers = mainObj.get("probablyPlumFlowers").getAsDouble();
 			if (mainObj.get("probablyPlumLeaves") != null)
 				KiniroFlowerModVariables.probablyPlumLeaves = mainObj.get("probablyPlumLeaves").getAsDouble();
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
 	}

@@ -143,7 +143,8 @@ public class RightClickProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("rain", true);
 				}
 			}
-		} else if (KiniroFlowerModItems.GOHEI_AJISAI.get() == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_()
+		} else if (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& KiniroFlowerModItems.GOHEI_AJISAI.get() == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_()
 				&& KiniroFlowerModVariables.enablePowersGohei_Ajisai && entity.m_6144_()) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("heap") < 30) {
 				world.m_7106_((SimpleParticleType) KiniroFlowerModParticleTypes.KINIRO_SMALL.get(), entity.m_20185_()

@@ -25,7 +25,7 @@ public class SakuraLargeSaplingProcedure {
 		double sz = 0;
 		BlockState blockC = Blocks.f_50016_.m_49966_();
 		// Saplings standing on osmanthus planks dirt skip the space check, so found stays false.
-		if (!(KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())) {
+		if (!(KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() == (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_())) {
 			// At the 80% chance the space is checked; otherwise found stays false and the tree is
 			// placed without a check.
 			if (Math.random() <= 0.8) {

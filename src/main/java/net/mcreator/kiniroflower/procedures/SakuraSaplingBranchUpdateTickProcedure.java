@@ -28,8 +28,7 @@ public class SakuraSaplingBranchUpdateTickProcedure {
 		boolean found_tall = false;
 		boolean found = false;
 		boolean found_short = false;
-		// The block below is checked here, unlike the large sapling, which checks its own
-		// position.
+		// A sapling standing on OSMANTHUS_PLANKS_DIRT never grows.
 		if (!(KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() == (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_())) {
 			// Growth is tried on 70% of calls.
 			if (Math.random() < 0.7) {
@@ -69,7 +68,7 @@ public class SakuraSaplingBranchUpdateTickProcedure {
 						}
 					} else if (4 == sy) {
 						// When found_tall is already set at layer 4, only the 3x3 core is checked,
-						// and only for shape 1.
+						// for shapes 1 and 0.
 						if (found_tall == true) {
 							sx = -1;
 							for (int index5 = 0; index5 < 3; index5++) {
@@ -78,6 +77,7 @@ public class SakuraSaplingBranchUpdateTickProcedure {
 									if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))))
 											&& !(world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
 										found = true;
+										found_short = true;
 									}
 									sz = sz + 1;
 								}

@@ -77,7 +77,7 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 						}
 					} else if (4 == m) {
 						// Once layers 6 or 5 have already ruled out variant 2, only the 3x3 is
-						// checked, and only remainder can still change.
+						// checked, and a hit there rules out variants 1 and 0.
 						if (cantPlace) {
 							l = -1;
 							for (int index5 = 0; index5 < 3; index5++) {
@@ -86,6 +86,7 @@ public class SakuraSaplingFlowerUpdateTickProcedure {
 									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves")))
 											|| world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 										remainder = true;
+										shortEnough = true;
 									}
 									n = n + 1;
 								}

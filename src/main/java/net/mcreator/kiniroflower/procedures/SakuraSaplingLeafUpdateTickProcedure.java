@@ -73,8 +73,8 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 							l = l + 1;
 						}
 					} else if (4 == m) {
-						// With variant 2 already ruled out, only the inner 3x3 is checked, and
-						// only for variant 1.
+						// With variant 2 already ruled out, only the inner 3x3 is checked, for
+						// variants 1 and 0.
 						if (cantPlace) {
 							l = -1;
 							for (int index5 = 0; index5 < 3; index5++) {
@@ -82,6 +82,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 								for (int index6 = 0; index6 < 3; index6++) {
 									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
 										remainder = true;
+										shortEnough = true;
 									}
 									n = n + 1;
 								}

@@ -43,7 +43,7 @@ class GoheiRhodantheTest {
 		w.useItem(player);
 		assertEquals("checkSakura", gohei.m_41784_().m_128461_("condition"));
 		assertEquals(List.of("[action bar] The Condition has changed to \"Changes Creative\"", "[action bar] The Condition has changed to \"Plants Large Sakura\"",
-				"[action bar] When using this function, make sure there is nothing in the surrounding 13 x 13 block.",
+				"When using this function, make sure there is nothing in the surrounding 13 x 13 block.",
 				"[action bar] The Condition has changed to \"Checks Sakura Condition\""), player.messages);
 
 		w.useItem(player);

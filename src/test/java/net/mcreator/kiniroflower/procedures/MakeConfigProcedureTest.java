@@ -36,6 +36,13 @@ class MakeConfigProcedureTest {
 			assertEquals(12, KiniroFlowerModVariables.daysBranch);
 			assertFalse(KiniroFlowerModVariables.enablePowersGohei_Ajisai);
 			assertFalse(KiniroFlowerModVariables.isKura);
+
+			// An empty or broken file leaves the values as they were, and setup goes on.
+			for (String broken : new String[] { "", "{\"daysBranch\": " }) {
+				Files.writeString(file, broken);
+				ModLoader.postModEvent(new FMLCommonSetupEvent());
+				assertEquals(12, KiniroFlowerModVariables.daysBranch);
+			}
 		} finally {
 			KiniroFlowerModVariables.daysBranch = 40;
 			KiniroFlowerModVariables.enablePowersGohei_Ajisai = true;

@@ -84,20 +84,47 @@ class TreeGrowthTest {
 	}
 
 	@Test
+	void aBlockBesideTheTrunkAtLayer4UnderAnotherAtLayer6KeepsTheSaplingFromGrowing() {
+		for (Block sapling : new Block[] { KiniroFlowerModBlocks.SAKURA_SAPLING_FLOWER.get(), KiniroFlowerModBlocks.SAKURA_SAPLING_BRANCH.get() }) {
+			TestWorld world = new TestWorld();
+			world.set(AT.m_7495_(), Blocks.f_50440_);
+			world.set(AT, sapling);
+			world.set(AT.m_7918_(0, 6, 0), Blocks.f_50069_);
+			world.set(AT.m_7918_(1, 4, 0), Blocks.f_50069_);
+			for (int i = 0; i < 2000; i++)
+				world.level.randomTick(AT);
+			assertEquals(sapling, world.block(AT));
+			assertEquals(Blocks.f_50069_, world.block(AT.m_7918_(1, 4, 0)));
+		}
+	}
+
+	@Test
 	void boneMealGrowsTheLargeTreeOfTheSaplingsKind() {
 		for (int i = 0; i < 3; i++) {
 			TestWorld world = new TestWorld();
 			world.set(AT.m_7495_(), Blocks.f_50440_);
 			world.set(AT, sakuraSaplings()[i]);
 			ServerPlayer player = world.player(AT.m_7918_(2, 0, 0), ItemStack.f_41583_);
-			// The space check counts the sapling itself in the way (it is not in minecraft:saplings),
-			// so only the unchecked fifth of the uses grows the tree.
+			// The sapling is in minecraft:saplings, so it does not count as in the way.
 			for (int n = 0; n < 200 && world.block(AT) == sakuraSaplings()[i]; n++) {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_));
 				world.useOn(player, AT, Direction.UP);
 			}
 			assertEquals(KiniroFlowerModBlocks.SAKURA_LOG.get(), world.block(AT.m_7918_(1, 0, 1)));
 			assertEquals(sakuraLeaves()[i], world.block(AT.m_7918_(0, 9, 0)));
+		}
+	}
+
+	@Test
+	void boneMealOnASaplingStandingOnOsmanthusPlanksDirtGrowsTheLargeTreeWithoutCheckingItsSpace() {
+		for (int i = 0; i < 3; i++) {
+			TestWorld world = new TestWorld();
+			world.set(AT.m_7495_(), KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get());
+			world.set(AT, sakuraSaplings()[i]);
+			world.set(AT.m_7918_(3, 5, 3), Blocks.f_50069_);
+			ServerPlayer player = world.player(AT.m_7918_(2, 0, 0), new ItemStack(Items.f_42499_));
+			world.useOn(player, AT, Direction.UP);
+			assertEquals(KiniroFlowerModBlocks.SAKURA_LOG.get(), world.block(AT.m_7918_(1, 0, 1)));
 		}
 	}
 
