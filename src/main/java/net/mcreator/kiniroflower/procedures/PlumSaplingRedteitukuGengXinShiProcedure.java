@@ -18,15 +18,15 @@ import net.minecraftforge.common.PlantType;
  */
 public class PlumSaplingRedteitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean freespace = false;
+		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Scans x -3..3, y 1..7, z -2..2. Despite its name, freespace becomes true when an
-		// obstacle is found, and that stops growth.
+		// Scans x -3..3, y 1..7, z -2..2. found becomes true when an obstacle is found, and that
+		// stops growth.
 		if ((Math.random() < 0.05)) {
 			sx = -3;
-			freespace = false;
+			found = false;
 			for (int index0 = 0; index0 < 7; index0++) {
 				sy = 1;
 				for (int index1 = 0; index1 < 7; index1++) {
@@ -37,7 +37,7 @@ public class PlumSaplingRedteitukuGengXinShiProcedure {
 								// Plains-type plants such as grass and flowers do not block
 								// growth, just like air and leaves.
 								if (!((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_()) instanceof IPlantable _plntbl && _plntbl.getPlantType(world, new BlockPos(x + sx, y + sy, z + sz)) == PlantType.PLAINS)) {
-									freespace = true;
+									found = true;
 								}
 							}
 						}
@@ -47,7 +47,7 @@ public class PlumSaplingRedteitukuGengXinShiProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (!freespace) {
+			if (!found) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "plum_tree_flower_red")));
 					// The tree is anchored at offset (-3, 0, -2) so the template's trunk sits on

@@ -19,153 +19,153 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 
 	/**
 	 * Grows the sapling at (x, y, z) into one of the sakura_tree_leaves templates. The clearance
-	 * rules match the flower sapling: cantPlace rules out variant 2, remainder rules out variant 1
-	 * and shortEnough rules out variant 0.
+	 * rules match the flower sapling: found_tall rules out variant 2, found rules out variant 1
+	 * and found_short rules out variant 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		double l = 0;
-		double m = 0;
-		double n = 0;
-		double selection = 0;
-		BlockState ai = Blocks.f_50016_.m_49966_();
-		boolean cantPlace = false;
-		boolean shortEnough = false;
-		boolean remainder = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double num = 0;
+		BlockState block = Blocks.f_50016_.m_49966_();
+		boolean found_tall = false;
+		boolean found_short = false;
+		boolean found = false;
 
 		// A sapling standing on OSMANTHUS_PLANKS_DIRT never grows.
 		if (KiniroFlowerModBlocks.OSMANTHUS_PLANKS_DIRT.get() != (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) {
 			// Each call has a 30% chance to try growing.
 			if (Math.random() < 0.3) {
-				cantPlace = false;
-				shortEnough = false;
-				remainder = false;
-				// The scan runs from the top down, so the y + 4 layer can rely on the cantPlace
+				found_tall = false;
+				found_short = false;
+				found = false;
+				// The scan runs from the top down, so the y + 4 layer can rely on the found_tall
 				// value set by layers 6 and 5.
-				m = 6;
+				sy = 6;
 				// Scan the layers from y + 6 down to y + 1 for blocks that are neither sakura leaves nor air
 				for (int index0 = 0; index0 < 6; index0++) {
-					ai = (world.m_8055_(new BlockPos(x, y + m, z)));
+					block = (world.m_8055_(new BlockPos(x, y + sy, z)));
 					// Top layer: a 3x3 obstruction rules out only variant 2.
-					if (6 == m) {
-						l = -1;
+					if (6 == sy) {
+						sx = -1;
 						for (int index1 = 0; index1 < 3; index1++) {
-							n = -1;
+							sz = -1;
 							for (int index2 = 0; index2 < 3; index2++) {
-								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
-									cantPlace = true;
+								if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+									found_tall = true;
 								}
-								n = n + 1;
+								sz = sz + 1;
 							}
-							l = l + 1;
+							sx = sx + 1;
 						}
-					} else if (5 == m) {
-						l = -1;
+					} else if (5 == sy) {
+						sx = -1;
 						for (int index3 = 0; index3 < 3; index3++) {
-							n = -1;
+							sz = -1;
 							for (int index4 = 0; index4 < 3; index4++) {
-								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
-									cantPlace = true;
-									remainder = true;
+								if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+									found_tall = true;
+									found = true;
 								}
-								n = n + 1;
+								sz = sz + 1;
 							}
-							l = l + 1;
+							sx = sx + 1;
 						}
-					} else if (4 == m) {
+					} else if (4 == sy) {
 						// With variant 2 already ruled out, only the inner 3x3 is checked, for
 						// variants 1 and 0.
-						if (cantPlace) {
-							l = -1;
+						if (found_tall) {
+							sx = -1;
 							for (int index5 = 0; index5 < 3; index5++) {
-								n = -1;
+								sz = -1;
 								for (int index6 = 0; index6 < 3; index6++) {
-									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
-										remainder = true;
-										shortEnough = true;
+									if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+										found = true;
+										found_short = true;
 									}
-									n = n + 1;
+									sz = sz + 1;
 								}
-								l = l + 1;
+								sx = sx + 1;
 							}
 						} else {
 							// A full 5x5 check: any hit rules out variant 2, and a hit next to the
 							// trunk also rules out variants 1 and 0.
-							l = -2;
+							sx = -2;
 							for (int index7 = 0; index7 < 5; index7++) {
-								n = -2;
+								sz = -2;
 								for (int index8 = 0; index8 < 5; index8++) {
-									if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
-										cantPlace = true;
-										if (1 >= Math.abs(l) && 1 >= Math.abs(n)) {
-											remainder = true;
-											shortEnough = true;
+									if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+										found_tall = true;
+										if (1 >= Math.abs(sx) && 1 >= Math.abs(sz)) {
+											found = true;
+											found_short = true;
 										}
 									}
-									n = n + 1;
+									sz = sz + 1;
 								}
-								l = l + 1;
+								sx = sx + 1;
 							}
 						}
-					} else if (3 == m) {
-						l = -2;
+					} else if (3 == sy) {
+						sx = -2;
 						for (int index9 = 0; index9 < 5; index9++) {
-							n = -2;
+							sz = -2;
 							for (int index10 = 0; index10 < 5; index10++) {
-								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
-									cantPlace = true;
-									remainder = true;
-									if (1 >= Math.abs(l) && 1 >= Math.abs(n)) {
-										shortEnough = true;
+								if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+									found_tall = true;
+									found = true;
+									if (1 >= Math.abs(sx) && 1 >= Math.abs(sz)) {
+										found_short = true;
 									}
 								}
-								n = n + 1;
+								sz = sz + 1;
 							}
-							l = l + 1;
+							sx = sx + 1;
 						}
-					} else if (2 == m) {
-						l = -2;
+					} else if (2 == sy) {
+						sx = -2;
 						for (int index11 = 0; index11 < 5; index11++) {
-							n = -2;
+							sz = -2;
 							for (int index12 = 0; index12 < 5; index12++) {
-								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
-									remainder = true;
-									shortEnough = true;
-									if (0 == l && 0 == n) {
-										cantPlace = true;
+								if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+									found = true;
+									found_short = true;
+									if (0 == sx && 0 == sz) {
+										found_tall = true;
 									}
 								}
-								n = n + 1;
+								sz = sz + 1;
 							}
-							l = l + 1;
+							sx = sx + 1;
 						}
 					} else {
-						l = -2;
+						sx = -2;
 						for (int index13 = 0; index13 < 5; index13++) {
-							n = -2;
+							sz = -2;
 							for (int index14 = 0; index14 < 5; index14++) {
-								if (!(world.m_8055_(new BlockPos(x + l, y + m, z + n)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + l, y + m, z + n)))) {
-									shortEnough = true;
-									if (0 == l && 0 == n) {
-										remainder = true;
-										cantPlace = true;
+								if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sakura_leaves"))) || world.m_46859_(new BlockPos(x + sx, y + sy, z + sz)))) {
+									found_short = true;
+									if (0 == sx && 0 == sz) {
+										found = true;
+										found_tall = true;
 									}
 								}
-								n = n + 1;
+								sz = sz + 1;
 							}
-							l = l + 1;
+							sx = sx + 1;
 						}
 					}
 					// The six passes cover y + 6 down to y + 1.
-					m = m - 1;
+					sy = sy - 1;
 				}
 				// Pick a random tree variant that fits and place it
-				for (int index15 = 0; index15 < (int) (501 - 104); index15++) {
+				for (int index15 = 0; index15 < 397; index15++) {
 					// A draw of 1 to 3. A draw that hits a ruled-out variant falls back to variant
 					// 0 when it fits. After 397 failed draws the method ends without placing
 					// anything.
-					selection = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-					if (1 == selection && !remainder) {
+					num = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if (1 == num && !found) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_1"));
 							if (template != null) {
@@ -175,7 +175,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 							}
 						}
 						return;
-					} else if (2 == selection && !cantPlace) {
+					} else if (2 == num && !found_tall) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_2"));
 							if (template != null) {
@@ -183,7 +183,7 @@ public class SakuraSaplingLeafUpdateTickProcedure {
 							}
 						}
 						return;
-					} else if (!shortEnough) {
+					} else if (!found_short) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("kiniro_flower", "sakura_tree_leaves_0"));
 							if (template != null) {
