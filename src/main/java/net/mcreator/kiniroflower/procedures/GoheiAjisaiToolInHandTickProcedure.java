@@ -48,7 +48,7 @@ public class GoheiAjisaiToolInHandTickProcedure {
 					sy = -1;
 					for (int index1 = 0; index1 < 3; index1++) {
 						// The replacement runs before the lava check, so a cell turned into
-						// scaffold is no longer lava when line 51 reads it again.
+						// scaffold is no longer lava when the lava check reads it again.
 						if ((Blocks.f_49990_ == world.m_8055_(new BlockPos(x + sx, y - 1, z + sy)).m_60734_())
 								|| (world.m_46859_(new BlockPos(x + sx, y - 1, z + sy)))) {
 							world.m_7731_(new BlockPos(x + sx, y - 1, z + sy), KiniroFlowerModBlocks.AJISAI_SCAFFOLD.get().m_49966_(), 3);
@@ -67,13 +67,13 @@ public class GoheiAjisaiToolInHandTickProcedure {
 					// stream is used, not the result; with a heap of 0 this point is never
 					// reached.
 					for (int index2 = 0; index2 < (int) itemstack.m_41784_().m_128459_("heap"); index2++) {
-						rad = Mth.m_216263_(RandomSource.m_216327_(), 0, 6.283185307179586);
+						rad = Mth.m_216263_(RandomSource.m_216327_(), 0, 2 * Math.PI);
 					}
 					// The spot is on a unit circle around the holder; rad in [0, 2π) gives sin/cos
 					// offsets in [-1, 1].
 					world.m_7106_(KiniroFlowerModParticleTypes.CALYX_AJISAI.get(), x + Math.sin(rad), y + 0.5, z + Math.cos(rad), 0, 0, 0);
 					// The gold particle fires only on exactly 30, so a heap that jumps past 30
-					// skips it even though line 73 still triggers.
+					// skips it even though the heap >= 30 check still triggers.
 					if (itemstack.m_41784_().m_128459_("heap") == 30) {
 						world.m_7106_(KiniroFlowerModParticleTypes.KINIRO.get(), x, y + 0.5, z, Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), 0.1,
 								Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
@@ -84,7 +84,8 @@ public class GoheiAjisaiToolInHandTickProcedure {
 					itemstack.m_41784_().m_128347_("heap", 0);
 				}
 			}
-			// A heap of 30 or more fires the whole effect once, and line 144 resets the heap to 0.
+			// A heap of 30 or more fires the whole effect once, and the end of that branch resets
+			// the heap to 0.
 			if (itemstack.m_41784_().m_128459_("heap") >= 30) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -174,7 +175,7 @@ public class GoheiAjisaiToolInHandTickProcedure {
 				itemstack.m_41784_().m_128379_("rain", false);
 				// Swings whichever hand is holding the gohei, checking the main hand first and
 				// otherwise assuming the off hand.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == KiniroFlowerModItems.GOHEI_AJISAI.get()) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -334,9 +334,8 @@ public class RightClickProcedure {
 																				break;
 																			// A cell counts as an obstacle when it is not air
 																			// and is not Blocks.f_50454_, so that block may
-																			// already fill the space. The offhand copy at line
-																			// 461 has no such exception and stops on any non-air
-																			// cell.
+																			// already fill the space. The offhand copy has no
+																			// such exception and stops on any non-air cell.
 																			if (!world.m_46859_(new BlockPos(x + sx + tx, y + sy + ty, z + sz + tz))
 																					&& world.m_8055_(new BlockPos(x + sx + tx, y + sy + ty, z + sz + tz)).m_60734_() != Blocks.f_50454_) {
 																				found = true;
@@ -411,20 +410,19 @@ public class RightClickProcedure {
 											} else if (KiniroFlowerModBlocks.SAKURA_LEAVES_BRANCH.get() == world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_()) {
 												{
 													BlockPos _pos = new BlockPos(x + sx, y + sy, z + sz);
-													Block _toBlock = KiniroFlowerModBlocks.SAKURA_LEAVES_FLOWER_0.get();
-													BlockState _defaultBlockState = _toBlock.m_49966_();
-													BlockState _bs = world.m_8055_(_pos);
+													BlockState _bs = KiniroFlowerModBlocks.SAKURA_LEAVES_FLOWER_0.get().m_49966_();
+													BlockState _bso = world.m_8055_(_pos);
 													// Each property of the old branch state is copied
 													// onto the flower block's default state when the
 													// flower block has a property with the same name. A
 													// property it lacks, or a value it rejects, is
 													// skipped, so the swap keeps whatever state the two
 													// blocks share.
-													for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-														Property _property = _defaultBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-														if (_property != null && _defaultBlockState.m_61143_(_property) != null) {
+													for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+														Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+														if (_property != null && _bs.m_61143_(_property) != null) {
 															try {
-																_defaultBlockState = _defaultBlockState.m_61124_(_property, (Comparable) entry.getValue());
+																_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 															} catch (Exception e) {
 															}
 														}
@@ -440,7 +438,7 @@ public class RightClickProcedure {
 														_bnbt = _be.m_187480_();
 														_be.m_7651_();
 													}
-													world.m_7731_(_pos, _defaultBlockState, 3);
+													world.m_7731_(_pos, _bs, 3);
 													if (_bnbt != null) {
 														_be = world.m_7702_(_pos);
 														if (_be != null) {
@@ -602,14 +600,13 @@ public class RightClickProcedure {
 										} else if (KiniroFlowerModBlocks.SAKURA_LEAVES_BRANCH.get() == world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_()) {
 											{
 												BlockPos _pos = new BlockPos(x + sx, y + sy, z + sz);
-												Block _toBlock = KiniroFlowerModBlocks.SAKURA_LEAVES_FLOWER_0.get();
-												BlockState _defaultBlockState = _toBlock.m_49966_();
-												BlockState _bs = world.m_8055_(_pos);
-												for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-													Property _property = _defaultBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-													if (_property != null && _defaultBlockState.m_61143_(_property) != null) {
+												BlockState _bs = KiniroFlowerModBlocks.SAKURA_LEAVES_FLOWER_0.get().m_49966_();
+												BlockState _bso = world.m_8055_(_pos);
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+													if (_property != null && _bs.m_61143_(_property) != null) {
 														try {
-															_defaultBlockState = _defaultBlockState.m_61124_(_property, (Comparable) entry.getValue());
+															_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 													}
@@ -620,7 +617,7 @@ public class RightClickProcedure {
 													_bnbt = _be.m_187480_();
 													_be.m_7651_();
 												}
-												world.m_7731_(_pos, _defaultBlockState, 3);
+												world.m_7731_(_pos, _bs, 3);
 												if (_bnbt != null) {
 													_be = world.m_7702_(_pos);
 													if (_be != null) {
@@ -706,7 +703,7 @@ public class RightClickProcedure {
 						}
 					}
 					// The closing bell is queued to play 20 ticks after the release. The offhand
-					// copy at line 707 plays it at once.
+					// copy plays it at once.
 					KiniroFlowerMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
