@@ -39,13 +39,13 @@ public class AjisaiScaffoldUpdateTickProcedure {
 			// Runs only on the server side and after the block swap, so the lifetime lands on the
 			// block entity of the new block.
 			if (!world.m_5776_()) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				BlockEntity _ent = world.m_7702_(_bpos);
-				BlockState _bs = world.m_8055_(_bpos);
-				if (_ent != null)
-					_ent.getPersistentData().m_128347_("lifetime", 8);
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128347_("lifetime", 8);
 				if (world instanceof Level _level)
-					_level.m_7260_(_bpos, _bs, _bs, 3);
+					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class BonemealUsedRightClickedProcedure {
 		// bonemeal took effect on this block.
 		if (BonemealUsedProcedure.execute(world, x, y, z)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 0);
 			// Bone meal in the main hand takes priority; the off hand is checked only when the
 			// main hand is empty.
 			if (Items.f_42499_ == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
@@ -45,12 +45,12 @@ public class BonemealUsedRightClickedProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				// Players with the instabuild ability keep the item; every other holder loses one.
 				if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			} else if (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() && Items.f_42499_ == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_((int) (1));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		}
 	}

@@ -19,12 +19,10 @@ public class GarlandAnemoneaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// Each effect lasts 60 ticks at amplifier 1 with no particles, so this must run
 				// repeatedly to keep it active.
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false));
 			}
 		}
 	}

@@ -18,12 +18,10 @@ public class GarlandHydrangeaaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// Effects last 60 ticks, with amplifier 3 for the first effect and 2 for the
 				// second, and are hidden.
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19608_, 60, 3, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 3, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 			}
 		}
 	}

@@ -17,12 +17,10 @@ public class GarlandRoseaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 		if (Calendar.getInstance().get(Calendar.MONTH) == 11 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 1) {
 			if (entity instanceof LivingEntity _entity) {
 				// Both effects last 60 ticks at amplifier 1 with no particles.
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 			}
 		}
 	}

@@ -16,8 +16,7 @@ public class GarlandSakuraaitemuwoShoudeChituteiruJiannoteitukuProcedure {
 			return;
 		if (Calendar.getInstance().get(Calendar.MONTH) == 3 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 5) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19605_, 60, 10, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 10, false, false));
 			}
 		}
 	}

@@ -17,13 +17,11 @@ public class GarlandSunfloweraitemuwoShoudeChituteiruJiannoteitukuProcedure {
 			return;
 		if (Calendar.getInstance().get(Calendar.MONTH) == 11 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 1) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// This second effect lasts 400 ticks, far longer than the 60-tick first effect.
-				MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false);
-				_entity.m_7292_(effect);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			}
 		}
 	}

@@ -81,7 +81,7 @@ public class GoheiAnemoneRightclickedOnBlockProcedure {
 			} else {
 				// If the off hand holds the glowing flower-leaf block and the target is tagged
 				// sakura leaves, every air neighbour of the six faces becomes a flowering leaf.
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == KiniroFlowerModBlocks.SAKURA_LEAVES_FLOWER_4GLOW.get().m_5456_())
 						&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("forge:sakura_leaves")))) {
 					for (Direction direction : Direction.values()) {

@@ -17,11 +17,11 @@ public class GoheiAnemoneRightclickedProcedure {
 		if (KiniroFlowerModVariables.enablePowerGohei_Anemone) {
 			if (entity instanceof ZombieVillager) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24000, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24000, 5));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 24000, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 24000, 5));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 24000, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 24000, 1));
 			}
 		}
 	}

@@ -35,13 +35,13 @@ public class GoheiAnemoneToolInInventoryTickProcedure {
 			if (0 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) {
 				{
 					isGold = false;
-					AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandler.set(capability));
-					if (_iitemhandler.get() != null) {
-						for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
+					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+					if (_iitemhandlerref.get() != null) {
+						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							// Slots are copied before the tag test so the inventory stack itself
 							// is never touched.
-							ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							// Any stack in the forge:golden_item tag in any slot is enough to skip
 							// the penalty.
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:golden_item")))) {

@@ -31,11 +31,11 @@ public class GoheiSakuraToolInInventoryTickProcedure {
 				// The handler is stored in a reference because the lambda cannot assign a local.
 				// An entity without an item-handler capability skips the search, and found stays
 				// false.
-				AtomicReference<IItemHandler> _ihr = new AtomicReference<>();
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _ihr.set(capability));
-				if (_ihr.get() != null) {
-					for (int _idx = 0; _idx < _ihr.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _ihr.get().getStackInSlot(_idx).m_41777_();
+				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+				if (_iitemhandlerref.get() != null) {
+					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((KiniroFlowerModBlocks.ANEMONE.get()).m_5456_() == itemstackiterator.m_41720_()) {
 							found = true;
 						}

@@ -202,7 +202,7 @@ public class GoheiSunflowerToolInHandTickProcedure {
 				if (((itemstack.m_41784_().m_128459_("heap")) > 0)) {
 					if (entity.m_6144_()) {
 						for (int index0 = 0; index0 < (int) (itemstack.m_41784_().m_128459_("heap")); index0++) {
-							rad = Mth.m_216263_(RandomSource.m_216327_(), 0, 3.1415926535897932384626433832795 * 2);
+							rad = Mth.m_216263_(RandomSource.m_216327_(), 0, Math.PI * 2);
 							// Draws one petal per unit of heap, at a random angle on a circle of
 							// radius 1 around the holder, half a block up.
 							world.m_7106_((SimpleParticleType) (KiniroFlowerModParticleTypes.PETAL_SUNFLOWERINSTANT.get()), x + Math.sin(rad), y + 0.5, z + Math.cos(rad), 0, 0, 0);

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,7 +35,7 @@ public class KiniroFertilizerburotukuwoYoukuritukusitatokiProcedure {
 		if (world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("minecraft:void")))) {
 			rand = 600;
 		} else if (world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("minecraft:is_overworld")))) {
-			rand = ((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100;
+			rand = world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100;
 		} else {
 			rand = 500;
 		}

@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -82,8 +81,7 @@ class KiniroFlowerModRegistriesTest {
 
 	@Test
 	void leafItemsAreCompostableAfterCommonSetup() {
-		Item three = KiniroFlowerModItems.WHITE_CLOVER_LEAF_3.get();
-		assertEquals(0.2f, ComposterBlock.f_51914_.get(three));
+		assertEquals(0.2f, ComposterBlock.f_51914_.get(KiniroFlowerModItems.WHITE_CLOVER_LEAF_3.get()));
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(KiniroFlowerModItems.WHITE_CLOVER_LEAF_4.get()));
 		assertEquals(0.2f, ComposterBlock.f_51914_.get(KiniroFlowerModItems.OXALIS_LEAF_3.get()));
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(KiniroFlowerModItems.OXALIS_LEAF_4.get()));
