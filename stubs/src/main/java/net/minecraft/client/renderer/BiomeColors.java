@@ -7,14 +7,14 @@ import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.ColorResolver;
 
 public class BiomeColors {
-	public static final ColorResolver f_108784_ = (biome, x, z) -> biome.m_47463_();
-	public static final ColorResolver f_108785_ = (biome, x, z) -> biome.m_47542_();
+	public static final ColorResolver f_108789_ = (biome, x, z) -> biome.m_47464_(x, z);
+	public static final ColorResolver f_108790_ = (biome, x, z) -> biome.m_47542_();
 
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return level.m_6171_(pos, f_108784_);
+		return level.m_6171_(pos, f_108789_);
 	}
 
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
-		return level.m_6171_(pos, f_108785_);
+		return level.m_6171_(pos, f_108790_);
 	}
 }

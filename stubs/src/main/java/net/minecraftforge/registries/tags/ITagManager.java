@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -81,16 +80,8 @@ public class ITagManager<V> {
 			this.values = values;
 		}
 
-		public boolean contains(V value) {
-			return values.contains(value);
-		}
-
 		public Optional<V> getRandomElement(RandomSource random) {
 			return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
-		}
-
-		public Set<V> toSet() {
-			return values.stream().collect(Collectors.toSet());
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class Biome {
 		return temperature;
 	}
 
-	public int m_47463_() {
+	public int m_47464_(double x, double z) {
 		return grassColor;
 	}
 

@@ -26,8 +26,8 @@ public class Blocks {
 	public static final Block f_50276_ = register("flower_pot", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60966_().m_60955_()));
 	public static final Block f_50355_ = register("sunflower", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_50357_ = register("rose_bush", new DoublePlantBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
-	/** A vanilla block the gohei sakura's growth check lets stand in the way; not otherwise known here. */
-	public static final Block f_50454_ = register("f_50454_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	/** The structure void, which the gohei sakura's growth check lets stand in the way. */
+	public static final Block f_50454_ = register("structure_void", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
